@@ -123,7 +123,6 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 
     public void ok登录按钮1$被单击() {
         // 登录按钮点击事件
-        时钟1.时钟周期(2000);
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_登录账号.内容())).cmp(ByteVariant.getByteVariant((byte) 6)) < 0) {
             时钟2.时钟周期(1500);
             ok弹出提示1.弹出("您的输入有误,请重新输入", 0, 3);

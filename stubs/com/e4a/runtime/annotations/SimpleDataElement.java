@@ -1,0 +1,10 @@
+// Stand-in for the runtime the windows are written against (com.e4a.runtime), on real Android classes; see README.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a window's data: its components and its variables. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}
