@@ -17,12 +17,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
 import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
@@ -93,9 +93,7 @@ public class AppTest {
     }
 
     private static void click(Object component) {
-        ((View) (component instanceof u6807u7b7eImpl ? ((u6807u7b7eImpl) component).getView()
-                : component instanceof u6309u94aeImpl ? ((u6309u94aeImpl) component).getView()
-                : ((oku767bu5f55u6309u94aeImpl) component).getView())).performClick();
+        ((u53efu89c6u7ec4u4ef6Impl<?>) component).getView().performClick();
     }
 
     private static String text(Object editBox) {
