@@ -148,6 +148,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         // 4 为返回键
         if(键码==4){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            屏蔽.set(true);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.evnerex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -100,11 +101,9 @@ public class AppTest {
         return ((u7f16u8f91u6846Impl) editBox).内容();
     }
 
-    private static void key(Activity activity, int code, boolean release) {
+    private static void key(Activity activity, int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        if (release) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
     /** Fills 注册 from 登录, sends it and waits for the site's reply. */
@@ -169,16 +168,17 @@ public class AppTest {
     public void backKeyOnRegisterShowsLogin() {
         Activity activity = start();
         click(((u767bu5f55) window("登录")).标签1);
-        key(activity, KeyEvent.KEYCODE_A, true);
+        key(activity, KeyEvent.KEYCODE_A);
         assertTrue(shows(activity, "注册"));
-        key(activity, KeyEvent.KEYCODE_BACK, false);
+        key(activity, KeyEvent.KEYCODE_BACK);
         assertTrue(shows(activity, "登录"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
     public void backKeyOnLoginIsLeftToAndroid() {
         Activity activity = start();
-        key(activity, KeyEvent.KEYCODE_BACK, true);
+        key(activity, KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());
     }
 
