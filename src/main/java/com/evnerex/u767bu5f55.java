@@ -96,12 +96,13 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 
     public String 取中间文本(final String 完整内容, final String 左边文本, final String 右边文本) {
         // 取两段文本之间的内容
-        int 左边文本位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0) + u6587u672cu64cdu4f5c.取文本长度(左边文本);
+        int 左边文本位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
         int 右边文本位置;
         String 中间文本 = "";
         if (IntegerVariant.getIntegerVariant(左边文本位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             中间文本 = "";
         } else {
+            左边文本位置 = 左边文本位置 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
             右边文本位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边文本位置);
             if (IntegerVariant.getIntegerVariant(右边文本位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || 左边文本位置 > 右边文本位置) {
                 中间文本 = "";
@@ -131,6 +132,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
             ok弹出提示1.弹出("您的输入有误,请重新输入", 0, 3);
         } else {
             时钟1.时钟周期(2000);
+            内容 = "";
             // 发送登录请求
             多线程1.开始发送网络数据("http://login.example/e/member/doaction.php",
                 "ecmsfrom=&enews=login&tobind=0&username=" +

@@ -26,6 +26,8 @@ import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import membersite.MemberSite;
@@ -222,7 +224,7 @@ public class AppTest {
     }
 
     @Test
-    public void loginWithWrongPasswordResetsButton() throws InterruptedException {
+    public void loginWithWrongPasswordResetsButton() throws Exception {
         Activity activity = start();
         register("member07", "secret07", "secret07");
         u767bu5f55 w = login("member07", "wrong007");
@@ -232,6 +234,16 @@ public class AppTest {
         assertEquals("登录", button(w).getText().toString());
         assertEquals(0xFF0000FF, background(button(w)));
         assertTrue(shows(activity, "登录"));
+        int tips = ShadowToast.shownToastCount();
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+            w.编辑框_登录密码.内容("secret07");
+            click(w.ok登录按钮1);
+            idle(2000 + oku767bu5f55u6309u94aeImpl.动画时长);
+            assertEquals("a tip before the reply came", tips, ShadowToast.shownToastCount());
+        } finally {
+            System.setProperty("http.proxyPort", String.valueOf(site.port()));
+        }
     }
 
     @Test
