@@ -135,7 +135,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
             ok弹出提示1.弹出("您的输入有误,请重新输入",0,3);
         }else{
             //数据上传
-            url="http://register.example/e/member/doaction.php";
+            url="https://register.example/e/member/doaction.php";
             数据="enews=register&groupid=1&tobind=0&username="+编码(编辑框_账号.内容());
             数据=数据+"&password="+编码(编辑框_密码.内容());
             数据=数据+"&repassword="+编码(编辑框_重复密码.内容());

@@ -134,7 +134,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
             时钟1.时钟周期(2000);
             内容 = "";
             // 发送登录请求
-            多线程1.开始发送网络数据("http://login.example/e/member/doaction.php",
+            多线程1.开始发送网络数据("https://login.example/e/member/doaction.php",
                 "ecmsfrom=&enews=login&tobind=0&username=" +
                 编码参数(编辑框_登录账号.内容()) + "&password=" + 编码参数(编辑框_登录密码.内容()) + "&lifetime=0&Submit=+%E7%99%BB+%E5%BD%95+",
                 "UTF-8");

@@ -26,6 +26,7 @@ import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -38,21 +39,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's own TLS reaches the member site's stand-in
 public class AppTest {
     private static MemberSite site;
 
     @BeforeClass
     public static void startSite() throws Exception {
         site = new MemberSite(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(site.port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(site.port()));
     }
 
     @AfterClass
-    public static void stopSite() {
+    public static void stopSite() throws IOException {
         site.stop();
     }
 
@@ -236,13 +239,13 @@ public class AppTest {
         assertTrue(shows(activity, "登录"));
         int tips = ShadowToast.shownToastCount();
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+            System.setProperty("https.proxyPort", String.valueOf(silent.getLocalPort()));
             w.编辑框_登录密码.内容("secret07");
             click(w.ok登录按钮1);
             idle(2000 + oku767bu5f55u6309u94aeImpl.动画时长);
             assertEquals("a tip before the reply came", tips, ShadowToast.shownToastCount());
         } finally {
-            System.setProperty("http.proxyPort", String.valueOf(site.port()));
+            System.setProperty("https.proxyPort", String.valueOf(site.port()));
         }
     }
 
