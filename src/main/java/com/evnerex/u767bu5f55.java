@@ -29,7 +29,6 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import java.io.UnsupportedEncodingException;
@@ -99,12 +98,12 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         int 左边文本位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
         int 右边文本位置;
         String 中间文本 = "";
-        if (IntegerVariant.getIntegerVariant(左边文本位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        if (左边文本位置 == -1) {
             中间文本 = "";
         } else {
             左边文本位置 = 左边文本位置 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
             右边文本位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边文本位置);
-            if (IntegerVariant.getIntegerVariant(右边文本位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || 左边文本位置 > 右边文本位置) {
+            if (右边文本位置 == -1 || 左边文本位置 > 右边文本位置) {
                 中间文本 = "";
             } else {
                 中间文本 = u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边文本位置, 右边文本位置 - 左边文本位置);
@@ -124,10 +123,10 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 
     public void ok登录按钮1$被单击() {
         // 登录按钮点击事件
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_登录账号.内容())).cmp(ByteVariant.getByteVariant((byte) 6)) < 0) {
+        if (u6587u672cu64cdu4f5c.取文本长度(编辑框_登录账号.内容()) < 6) {
             时钟2.时钟周期(1500);
             ok弹出提示1.弹出("您的输入有误,请重新输入", 0, 3);
-        } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_登录密码.内容())).cmp(ByteVariant.getByteVariant((byte) 6)) < 0) {
+        } else if (u6587u672cu64cdu4f5c.取文本长度(编辑框_登录密码.内容()) < 6) {
             时钟2.时钟周期(1500);
             ok弹出提示1.弹出("您的输入有误,请重新输入", 0, 3);
         } else {
@@ -142,12 +141,11 @@ public class u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public void ok登录按钮1$结束动画() {
-        String 选择 = 内容;
-        if (选择.equals("您的用户名或密码有误!")) {
+        if (内容.equals("您的用户名或密码有误!")) {
             时钟2.时钟周期(2000);
             ok弹出提示1.弹出(内容, 0, 3);
         }
-        else if (选择.equals("登录成功!")) {
+        else if (内容.equals("登录成功!")) {
             ok登录按钮1.置背景颜色(0xFFFF0000);
             ok弹出提示1.弹出(内容, 1, 1);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("解析"));
@@ -173,7 +171,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口属性设置
-        this.登录 = (u7a97u53e3) this;
+        this.登录 = this;
         this.登录.标题("E4A");
         this.登录.背景颜色(0xFFFFFFFF);
         this.登录.布局(IntegerVariant.getIntegerVariant(4));

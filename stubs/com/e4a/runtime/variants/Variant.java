@@ -24,9 +24,4 @@ public abstract class Variant {
     public Variant mul(Variant 乘数) {
         return DoubleVariant.getDoubleVariant(getDouble() * 乘数.getDouble());
     }
-
-    /** Below zero, zero or above zero as this value is less than, equal to or greater than the other. */
-    public int cmp(Variant 另一个) {
-        return Double.compare(getDouble(), 另一个.getDouble());
-    }
 }
