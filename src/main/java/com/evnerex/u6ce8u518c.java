@@ -1,5 +1,6 @@
 package com.evnerex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -72,8 +73,8 @@ public class u6ce8u518c extends u7a97u53e3Impl {
     public String 内容="";
 
 
-    public void 多线程1$发送网络数据完毕(String 内容) {
-        this.内容=取中间文本(内容,"<b>","</b>");
+    public void 多线程1$发送网络数据完毕(String 结果) {
+        this.内容=取中间文本(结果,"<b>","</b>");
         if(this.内容.equals("用户名，密码与邮箱不能为空")){
             ok弹出提示1.弹出("用户名，密码与手机不能为空",0,3);
         }else if(this.内容.equals("此用户名已被注册，请重填！")){
@@ -95,18 +96,16 @@ public class u6ce8u518c extends u7a97u53e3Impl {
     }
     public String 取中间文本(String 文本,String 文本左,String 文本右){
         String 文本内容;
-        int 文本位置=0;
-        文本位置=u6587u672cu64cdu4f5c.寻找文本(文本,文本左,文本位置);
+        int 文本位置=u6587u672cu64cdu4f5c.寻找文本(文本,文本左,0);
         if (文本位置== -1){
             文本内容="";
         }else{
             文本位置=文本位置+u6587u672cu64cdu4f5c.取文本长度(文本左);
-            int 文本长度=0;
-            文本长度=u6587u672cu64cdu4f5c.寻找文本(文本,文本右,文本位置);
-            if(文本长度==-1 || 文本位置>文本长度){
+            int 文本右位置=u6587u672cu64cdu4f5c.寻找文本(文本,文本右,文本位置);
+            if(文本右位置==-1 || 文本位置>文本右位置){
                 文本内容="";
             }else{
-                文本内容=u6587u672cu64cdu4f5c.取文本中间(文本,文本位置,文本长度-文本位置);
+                文本内容=u6587u672cu64cdu4f5c.取文本中间(文本,文本位置,文本右位置-文本位置);
             }
         }
         return 文本内容;
@@ -145,8 +144,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
     }
 
     public void 注册$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // 4 为返回键
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
             屏蔽.set(true);
         }
@@ -158,7 +156,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         $define();
     }
     public void $define(){
-        注册=(u7a97u53e3)this;
+        注册=this;
         注册.标题("E4A");
         注册.背景颜色(0xFFFFFFFF);
         注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -177,7 +175,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         账号.粗体(false);
         账号.斜体(false);
         账号.对齐方式(7);
-        账号.字体大小((float)9);
+        账号.字体大小(9f);
         账号.透明度(255);
         账号.可视(true);
         密码=new u6807u7b7eImpl(注册);
@@ -192,7 +190,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         密码.粗体(false);
         密码.斜体(false);
         密码.对齐方式(7);
-        密码.字体大小((float)9);
+        密码.字体大小(9f);
         密码.透明度(255);
         密码.可视(true);
         标签3=new u6807u7b7eImpl(注册);
@@ -207,7 +205,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);
-        标签3.字体大小((float)9);
+        标签3.字体大小(9f);
         标签3.透明度(255);
         标签3.可视(true);
         邮箱=new u6807u7b7eImpl(注册);
@@ -222,7 +220,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         邮箱.粗体(false);
         邮箱.斜体(false);
         邮箱.对齐方式(7);
-        邮箱.字体大小((float)9);
+        邮箱.字体大小(9f);
         邮箱.透明度(255);
         邮箱.可视(true);
         图片框1=new u56feu7247u6846Impl(注册);
@@ -275,7 +273,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         编辑框_账号.字体颜色(0xFF000000);
         编辑框_账号.粗体(false);
         编辑框_账号.斜体(false);
-        编辑框_账号.字体大小((float)9);
+        编辑框_账号.字体大小(9f);
         编辑框_账号.可用(true);
         编辑框_账号.输入方式(1);
         编辑框_账号.对齐方式(3);
@@ -294,7 +292,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         编辑框_密码.字体颜色(0xFF000000);
         编辑框_密码.粗体(false);
         编辑框_密码.斜体(false);
-        编辑框_密码.字体大小((float)9);
+        编辑框_密码.字体大小(9f);
         编辑框_密码.可用(true);
         编辑框_密码.输入方式(1);
         编辑框_密码.对齐方式(3);
@@ -313,7 +311,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         编辑框_重复密码.字体颜色(0xFF000000);
         编辑框_重复密码.粗体(false);
         编辑框_重复密码.斜体(false);
-        编辑框_重复密码.字体大小((float)9);
+        编辑框_重复密码.字体大小(9f);
         编辑框_重复密码.可用(true);
         编辑框_重复密码.输入方式(1);
         编辑框_重复密码.对齐方式(3);
@@ -332,7 +330,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         编辑框_手机.字体颜色(0xFF000000);
         编辑框_手机.粗体(false);
         编辑框_手机.斜体(false);
-        编辑框_手机.字体大小((float)9);
+        编辑框_手机.字体大小(9f);
         编辑框_手机.可用(true);
         编辑框_手机.输入方式(1);
         编辑框_手机.对齐方式(3);
@@ -354,7 +352,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         注册账号.粗体(false);
         注册账号.斜体(false);
         注册账号.对齐方式(7);
-        注册账号.字体大小((float)12);
+        注册账号.字体大小(12f);
         注册账号.图片("3.png");
         注册账号.按下图片("");
         注册账号.弹起图片("");
