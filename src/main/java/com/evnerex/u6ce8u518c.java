@@ -42,7 +42,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签3;
     @SimpleDataElement
-    public u6807u7b7e 邮箱;
+    public u6807u7b7e 手机;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -208,21 +208,21 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         标签3.字体大小(9f);
         标签3.透明度(255);
         标签3.可视(true);
-        邮箱=new u6807u7b7eImpl(注册);
-        Objects.initializeProperties(邮箱);
-        邮箱.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        邮箱.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        邮箱.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        邮箱.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        邮箱.标题("手机 ：");
-        邮箱.背景颜色(0xFF808080);
-        邮箱.字体颜色(0xFFFFFFFF);
-        邮箱.粗体(false);
-        邮箱.斜体(false);
-        邮箱.对齐方式(7);
-        邮箱.字体大小(9f);
-        邮箱.透明度(255);
-        邮箱.可视(true);
+        手机=new u6807u7b7eImpl(注册);
+        Objects.initializeProperties(手机);
+        手机.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        手机.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        手机.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        手机.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        手机.标题("手机 ：");
+        手机.背景颜色(0xFF808080);
+        手机.字体颜色(0xFFFFFFFF);
+        手机.粗体(false);
+        手机.斜体(false);
+        手机.对齐方式(7);
+        手机.字体大小(9f);
+        手机.透明度(255);
+        手机.可视(true);
         图片框1=new u56feu7247u6846Impl(注册);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -369,7 +369,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         账号.创建完毕();
         密码.创建完毕();
         标签3.创建完毕();
-        邮箱.创建完毕();
+        手机.创建完毕();
         图片框1.创建完毕();
         图片框2.创建完毕();
         图片框3.创建完毕();
